@@ -1,0 +1,81 @@
+package com.valsadex.bayrammesajlari.activity;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import ads.BannerLoader;
+import app.listeners.RamazanCopyListener;
+import app.listeners.RamazanNextListener;
+import app.listeners.RamazanPrevListener;
+import app.listeners.RamazanShareListener;
+
+import com.valsadex.bayrammesajlari.R;
+
+/**
+ * Pages through the Ramazan messages one at a time; the listeners read and write messageIndex,
+ * messages and messageView directly.
+ */
+public class RamazanActivity extends base.BaseActivity {
+
+    public LinearLayout bannerContainer;
+    public int messageIndex;
+    public TextView messageView;
+    /**
+     * Replaced in onCreate by the resource array, so the real length comes from R.array.ramazan,
+     * not 99.
+     */
+    public String[] messages = new String[99];
+    public Button nextButton, backButton, copyButton, shareButton;
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ramazan);
+
+        /*
+          Initialize banner_container
+         */
+        bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
+
+        // Reset on every create, so the first message is always shown when the activity starts.
+        messageIndex = 0;
+        messageView = (TextView) findViewById(R.id.textViewMesaj);
+        messages = getResources().getStringArray(R.array.ramazan);
+
+        // Needs at least one entry in R.array.ramazan; an empty array throws here.
+        messageView.setText(messages[messageIndex]);
+
+
+        backButton = (Button) findViewById(R.id.buttongeri);
+        copyButton = (Button) findViewById(R.id.buttonkopyala);
+        shareButton = (Button) findViewById(R.id.buttonpaylas);
+        nextButton = (Button) findViewById(R.id.buttonileri);
+
+        // The asset path must match the bundled font file exactly or creating the typeface fails.
+        Typeface font = Typeface.createFromAsset(getAssets(), "fonts/GOTHICBI.TTF");
+        messageView.setTypeface(font);
+
+        nextButton.setOnClickListener(new RamazanNextListener(this));
+
+        backButton.setOnClickListener(new RamazanPrevListener(this));
+
+
+        copyButton.setOnClickListener(new RamazanCopyListener(this));
+
+
+        shareButton.setOnClickListener(new RamazanShareListener(this));
+
+
+        /*
+          Load banner
+         */
+        BannerLoader.load(this, bannerContainer);
+
+    }
+}
