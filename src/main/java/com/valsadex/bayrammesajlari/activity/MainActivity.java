@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import ads.AdEventListener;
 import ads.AdInitHelper;
@@ -44,20 +44,16 @@ public class MainActivity extends base.BaseActivity implements View.OnClickListe
 
     @Override
     public final void onBackPressed() {
-        // Back asks for confirmation instead of closing; the builder fields are filled directly
-        // rather than through setters.
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
-        AlertController.b_2 params = builder.a;
-        params.c = R.mipmap.ic_launcher;
-        params.e = params.a.getText(R.string.app_name);
-        params.g = params.a.getText(R.string.dialog_close_msg);
-        params.h = params.a.getText(R.string.dialog_option_yes);
+        // Back asks for confirmation instead of closing.
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setIcon(R.mipmap.ic_launcher);
+        builder.setTitle(R.string.app_name);
+        builder.setMessage(R.string.dialog_close_msg);
         // Yes closes the activity through ExitDialogListener; the other button goes to
         // RateUsListener.
-        params.i = new ExitDialogListener(this);
-        params.j = params.a.getText(R.string.dialog_option_rate_us);
-        params.k = new RateUsListener(this);
-        builder.a().show();
+        builder.setPositiveButton(R.string.dialog_option_yes, new ExitDialogListener(this));
+        builder.setNegativeButton(R.string.dialog_option_rate_us, new RateUsListener(this));
+        builder.create().show();
     }
 
     /**

@@ -1,0 +1,27 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.valsadex.bayrammesajlari.activity.RamazanActivity;
+
+/**
+ * Shares the text currently on screen through a chooser of the apps that take plain text.
+ */
+public final class RamazanShareListener implements View.OnClickListener {
+
+    public final RamazanActivity activity;
+
+    public RamazanShareListener(RamazanActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, activity.messageView.getText().toString());
+        activity.startActivity(Intent.createChooser(intent, null));
+    }
+
+}

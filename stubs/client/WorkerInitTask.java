@@ -1,0 +1,21 @@
+/* Stand-in for the ads SDK and its consent library: contacts no ad network. */
+package client;
+
+import android.content.Context;
+
+/** Sets the SDK up on the executor that runs it. */
+public final class WorkerInitTask implements Runnable {
+
+    public final SettingManager manager;
+    public final Context context;
+
+    public WorkerInitTask(SettingManager manager, Context context) {
+        this.manager = manager;
+        this.context = context;
+    }
+
+    @Override
+    public void run() {
+        manager.initializeOnCallingThread(context);
+    }
+}
