@@ -42,21 +42,21 @@ public class KurbanActivity extends base.BaseActivity {
         /*
           Initialize banner_container
          */
-        bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
+        bannerContainer = findViewById(R.id.banner_container);
 
         // Reset on every create, so the first message is always shown when the activity starts.
         messageIndex = 0;
-        messageView = (TextView) findViewById(R.id.textViewMesaj);
+        messageView = findViewById(R.id.textViewMesaj);
         messages = getResources().getStringArray(R.array.kurban);
 
         // Needs at least one entry in R.array.kurban; an empty array throws here.
         messageView.setText(messages[messageIndex]);
 
 
-        backButton = (Button) findViewById(R.id.buttongeri);
-        copyButton = (Button) findViewById(R.id.buttonkopyala);
-        shareButton = (Button) findViewById(R.id.buttonpaylas);
-        nextButton = (Button) findViewById(R.id.buttonileri);
+        backButton = findViewById(R.id.buttongeri);
+        copyButton = findViewById(R.id.buttonkopyala);
+        shareButton = findViewById(R.id.buttonpaylas);
+        nextButton = findViewById(R.id.buttonileri);
 
         // The asset path must match the bundled font file exactly or creating the typeface fails.
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/GOTHICBI.TTF");

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
-import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
@@ -67,11 +66,11 @@ public class MainActivity extends base.BaseActivity implements View.OnClickListe
         /*
           Initialize banner_container
          */
-        bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
+        bannerContainer = findViewById(R.id.banner_container);
 
-        ((Button) findViewById(R.id.buttonCuma)).setOnClickListener(this);
-        ((Button) findViewById(R.id.buttonKurban)).setOnClickListener(this);
-        ((Button) findViewById(R.id.buttonRamazan)).setOnClickListener(this);
+        findViewById(R.id.buttonCuma).setOnClickListener(this);
+        findViewById(R.id.buttonKurban).setOnClickListener(this);
+        findViewById(R.id.buttonRamazan).setOnClickListener(this);
 
         /*
          *   initialize AdInitHelper and request the consent information update
