@@ -1,7 +1,6 @@
 package app.listeners;
 
 import android.view.View;
-import android.widget.Toast;
 
 import alerts.BoundaryNotifier;
 
@@ -29,8 +28,7 @@ public final class KurbanNextListener implements View.OnClickListener {
             // With 10 messages the index reaches 10 here and is reset to 9, the last valid slot.
             activity.messageIndex = activity.messages.length - 1;
 
-            Toast toast = BoundaryNotifier.create(activity.getApplicationContext());
-            toast.show();
+            BoundaryNotifier.create(activity.getApplicationContext()).show();
             return;
         }
 

@@ -1,7 +1,6 @@
 package app.listeners;
 
 import android.view.View;
-import android.widget.Toast;
 
 import alerts.BoundaryNotifier;
 
@@ -29,8 +28,7 @@ public final class RamazanPrevListener implements View.OnClickListener {
             // first message.
             activity.messageIndex = 0;
 
-            Toast toast = BoundaryNotifier.create(activity.getApplicationContext());
-            toast.show();
+            BoundaryNotifier.create(activity.getApplicationContext()).show();
             return;
         }
 

@@ -1,6 +1,5 @@
 package com.valsadex.bayrammesajlari.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -83,7 +82,6 @@ public class MainActivity extends base.BaseActivity implements View.OnClickListe
         final AdConfig adConfig = new AdConfig(builder);
 
         ConsentInfo consentInfo = initHelper.consentInfo;
-        Activity helperActivity = initHelper.activity;
         InitSuccessListener successListener = new InitSuccessListener(initHelper);
         InitFailureListener failureListener = new InitFailureListener(initHelper);
         // The flag is set under the consent lock so readers on the updater's executor see it.
@@ -93,7 +91,7 @@ public class MainActivity extends base.BaseActivity implements View.OnClickListe
         ConsentUpdater updater = consentInfo.updater;
         // The consent update runs on the updater's executor and reports through the success and
         // failure listeners.
-        updater.executor.execute(new ConsentUpdateTask(updater, helperActivity, adConfig, successListener, failureListener));
+        updater.executor.execute(new ConsentUpdateTask(updater, initHelper.activity, adConfig, successListener, failureListener));
 
         /*
          *   Initialize the ads SDK unless it is already initializing or initialized
